@@ -1,0 +1,13 @@
+/*
+ * The typed port that SubmissionAgencyDataService.getHttpSoap11Endpoint hands out. Service builds
+ * a dynamic proxy that implements it and is bound to the port of the loaded WSDL. The name and
+ * targetNamespace here must match the WSDL's portType. It declares no operations, since no caller
+ * in this library invokes one.
+ */
+package gov.nih.era.sads.external;
+
+import javax.jws.WebService;
+
+@WebService(name = "ExternalSubmissionAgencyDataServiceStub", targetNamespace = "http://era.nih.gov/sads/external")
+public interface ExternalSubmissionAgencyDataServiceStub {
+}
